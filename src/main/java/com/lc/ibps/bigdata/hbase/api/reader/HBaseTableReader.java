@@ -1,0 +1,7 @@
+package com.lc.ibps.bigdata.hbase.api.reader;
+
+public interface HBaseTableReader {
+	boolean isExist(String tableName);
+
+	boolean isExist(String PK, String tableName);
+}

@@ -1,0 +1,5 @@
+package com.lc.ibps.bigdata.hbase.api.rowid;
+
+public interface SplitIdsCalculator {
+	byte[][] calcSplitIds();
+}
